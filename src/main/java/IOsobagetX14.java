@@ -1,0 +1,13 @@
+import org.duckapter.annotation.Declared;
+import org.duckapter.annotation.NonStatic;
+import org.duckapter.annotation.Public;
+
+interface IOsobagetX14 {
+  /**
+   * Must be a public instance int getter declared directly in Osoba.
+   */
+  @Declared
+  @Public
+  @NonStatic
+  public int getX();
+}

@@ -1,0 +1,13 @@
+import org.duckapter.annotation.Declared;
+import org.duckapter.annotation.NonStatic;
+import org.duckapter.annotation.Public;
+
+interface ISeznamkasetSrazMuzu1 {
+  /**
+   * A public instance method that takes a single Pozice argument.
+   */
+  @Declared
+  @Public
+  @NonStatic
+  public void setSrazMuzu(Pozice srazMuzu);
+}

@@ -1,0 +1,17 @@
+import java.util.List;
+
+import org.duckapter.annotation.Declared;
+import org.duckapter.annotation.Field;
+import org.duckapter.annotation.NonStatic;
+import org.duckapter.annotation.Private;
+
+interface ISeznamkaseznamZen {
+  /**
+   * seznamZen only has to be private and non-static. A raw List is matched.
+   */
+  @Field
+  @Declared
+  @Private
+  @NonStatic
+  List getseznamZen();
+}

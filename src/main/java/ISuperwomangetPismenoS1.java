@@ -1,0 +1,13 @@
+import org.duckapter.annotation.Declared;
+import org.duckapter.annotation.NonStatic;
+import org.duckapter.annotation.Public;
+
+interface ISuperwomangetPismenoS1 {
+  /**
+   * Must be a public instance getter declared directly in Superwoman.
+   */
+  @Declared
+  @Public
+  @NonStatic
+  public Text getPismenoS();
+}

@@ -1,0 +1,7 @@
+/**
+ * Povolené atributy třídy Vzor.
+ */
+interface IExistenceFieldVzor {
+
+    int getpovoleny();
+}

@@ -1,0 +1,9 @@
+/**
+ * Třída s atributy navíc oproti IExistenceFieldVzor, pro DuckUtilityTest.
+ */
+class Vzor {
+
+    private int a;
+    private int b;
+    private int povoleny;
+}

@@ -1,4 +1,5 @@
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
 
 import org.junit.Test;
 
@@ -38,8 +39,8 @@ public class OsobaTest {
         Osoba zena = Osoba.getBeznaZena(new Pozice(0, 0));
         assertEquals(Barva.MODRA, muz.getBarvaTela());
         assertEquals(Barva.CERVENA, zena.getBarvaTela());
-        assertEquals(true, muz.getNazev().startsWith("Muz_"));
-        assertEquals(true, zena.getNazev().startsWith("Zena_"));
+        assertTrue(muz.getNazev().startsWith("Muz_"));
+        assertTrue(zena.getNazev().startsWith("Zena_"));
     }
 
     @Test

@@ -96,8 +96,11 @@ public final class Duck {
         } else {
             // the class itself, and with no @Declared its superclasses after it
             boolean declared = method.isAnnotationPresent(Declared.class);
-            for (Class<?> c = type; member == null && c != null; c = declared ? null : c.getSuperclass()) {
+            for (Class<?> c = type; member == null && c != null; c = c.getSuperclass()) {
                 member = findDeclared(c, method);
+                if (declared) {
+                    break;
+                }
             }
         }
         if (member == null || !hasModifiers(method, member.getModifiers())) {

@@ -196,7 +196,7 @@ public class DuckUtility {
 
     /**
      * Pomocná metoda vrátí část řetězce mezi prvním výskytem
-     * levého ohraničení a prvním výskytem pravého ohraničení.
+     * levého ohraničení a prvním výskytem pravého ohraničení za ním.
      * 
      * @param text
      *            Vstup, který budeme zpracovávat.
@@ -207,10 +207,10 @@ public class DuckUtility {
      * @return podřetězec mezi daným ohraničením
      */
     private static String preparace(String text, String zacatek, String konec) {
-	// Both bounds must occur in text, with the first konec after zacatek, or substring throws;
-	// "(vek)" with "(" and ")" gives "vek".
-	return text.substring(text.indexOf(zacatek) + zacatek.length(), text
-		.indexOf(konec));
+	// Both bounds must occur in text, konec after zacatek, or substring throws; "(vek)" with "("
+	// and ")" gives "vek", and "'vek'" with "'" and "'" too.
+	int od = text.indexOf(zacatek) + zacatek.length();
+	return text.substring(od, text.indexOf(konec, od));
     }
 
     /**

@@ -17,6 +17,9 @@ public class DuckUtilityTest {
                 DuckUtility.upravZpravu('A', "(vek)", "(", ")"));
         assertEquals("Nejsou deklarovány (nebo správně deklarovány) atributy vek; jmeno",
                 DuckUtility.upravZpravu('A', "(vek),(jmeno)", "(", ")"));
+        // stejné ohraničení zleva i zprava
+        assertEquals("Není deklarován (nebo správně deklarován) atribut vek",
+                DuckUtility.upravZpravu('A', "'vek'", "'", "'"));
     }
 
     @Test

@@ -121,8 +121,7 @@ public class DuckUtility {
 	// reports only the last checked class.
 	nadbytecne = new TreeSet<String>(existujici);
 	nadbytecne.removeAll(povolene);
-	int vysledek = nadbytecne.size();
-	return vysledek;
+	return nadbytecne.size();
     }
 
 
@@ -229,7 +228,7 @@ public class DuckUtility {
 	// Spaces around commas stay in the parts; empty input still gives one part, so casti[0] always
 	// exists.
 	String[] casti = vstup.split("[,]");
-	String vysledek = "" + preparace(casti[0], zacatek, konec);
+	String vysledek = preparace(casti[0], zacatek, konec);
 	for (int i = 1; i < casti.length; i++) {
 	    vysledek += ("; " + preparace(casti[i], zacatek, konec));
 	}

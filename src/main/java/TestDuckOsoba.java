@@ -30,8 +30,7 @@ public class TestDuckOsoba {
             // package, so the class file is looked up directly in that directory.
             File currDir = new File(".");
             String className = "Osoba";
-            File file = currDir;
-            URL url = file.toURI().toURL();
+            URL url = currDir.toURI().toURL();
             URL[] urls = new URL[]{url};
             // URLClassLoader asks its parent first. If Osoba is already on the test classpath,
             // that copy is returned and the cast to Osoba below succeeds. A copy defined only by
@@ -47,7 +46,7 @@ public class TestDuckOsoba {
             // constructor with parameters. An empty array skips the loop and leaves con null, so
             // the next call throws and the catch exits.
             for (int i = 0; i < constructors.length; i++) {
-                con = (Constructor) constructors[i];
+                con = constructors[i];
                 if(con.getGenericParameterTypes().length != 0){
                     if(i+1 == constructors.length){
                         throw new Exception("Nenalezen konstruktor bez parametru.");

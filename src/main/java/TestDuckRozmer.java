@@ -32,15 +32,14 @@ public class TestDuckRozmer {
         try {
             File currDir = new File(".");
             String className = "Rozmer";
-            File file = currDir;
-            URL url = file.toURI().toURL();
+            URL url = currDir.toURI().toURL();
             URL[] urls = new URL[]{url};
             ClassLoader loader = URLClassLoader.newInstance(urls);
             Class cls = Class.forName(className, false, loader);
             Constructor[] constructors = cls.getDeclaredConstructors();
             Constructor con = null;
             for (int i = 0; i < constructors.length; i++) {
-                con = (Constructor) constructors[i];
+                con = constructors[i];
                 if(con.getGenericParameterTypes().length != 0){
                     if(i+1 == constructors.length){
                         throw new Exception("Nenalezen konstruktor bez parametru.");

@@ -158,7 +158,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaBARVA_HLAVY.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu BARVA_HLAVY - musí být private"
                     + " static final "
                     , x.getMessage());
@@ -170,7 +169,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaIMPL_BARVA_TELA.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             // The literal is split mid-word here and in several messages below. A text search for
             // "private static final" misses them, although the joined text reads the same.
             Assert.assertNull("Chyba v deklaraci atributu IMPL_BARVA_TELA - musí být pri"
@@ -184,7 +182,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaIMPL_VELIKOST_HLAVY.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu IMPL_VELIKOST_HLAVY - musí být"
                     + " protected static final "
                     , x.getMessage());
@@ -196,7 +193,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaPOMER_HLAVA_TELO.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu POMER_HLAVA_TELO - musí být pr"
                     + "ivate static final "
                     , x.getMessage());
@@ -208,7 +204,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaPOMER_TELO_VYS_SIR.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu POMER_TELO_VYS_SIR - musí být "
                     + "private static final "
                     , x.getMessage());
@@ -220,7 +215,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaSP.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu SP - musí být private static fi"
                     + "nal "
                     , x.getMessage());
@@ -232,7 +226,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobapocet.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             // Unlike the other static attributes, pocet is reported as needing no final.
             Assert.assertNull("Chyba v deklaraci atributu pocet - musí být private stati"
                     + "c "
@@ -245,7 +238,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobaPORADI.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             // PORADI is reported as private final without static, so each instance holds its own
             // value.
             Assert.assertNull("Chyba v deklaraci atributu PORADI - musí být private final"
@@ -259,7 +251,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobanazev.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu nazev - musí být private "
                     , x.getMessage());
         }
@@ -270,7 +261,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobahlava.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu hlava - musí být private final "
                     , x.getMessage());
         }
@@ -281,7 +271,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobatelo.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu telo - musí být protected final"
                     + " "
                     , x.getMessage());
@@ -296,7 +285,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetBeznyMuz0.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody class Osoba getBeznyMuz(Pozice x0"
                     + ") - musí být public static Osoba getBeznyMuz(Pozice x0)"
                     , x.getMessage());
@@ -308,7 +296,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetBeznaZena1.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody class Osoba getBeznaZena(Pozice "
                     + "x0) - musí být public static Osoba getBeznaZena(Pozice x0)"
                     , x.getMessage());
@@ -320,7 +307,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetNazev2.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody String getNazev() - musí být p"
                     + "ublic String getNazev()"
                     , x.getMessage());
@@ -332,7 +318,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetBarvaTela3.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody class Barva getBarvaTela() - mu"
                     + "sí být public Barva getBarvaTela()"
                     , x.getMessage());
@@ -344,7 +329,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobasetBarvaTela4.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody void setBarvaTela(Barva x0) - m"
                     + "usí být public void setBarvaTela(Barva x0)"
                     , x.getMessage());
@@ -356,7 +340,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetVyska5.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody int getVyska() - musí být publi"
                     + "c int getVyska()"
                     , x.getMessage());
@@ -368,7 +351,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetSirka6.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody int getSirka() - musí být publi"
                     + "c int getSirka()"
                     , x.getMessage());
@@ -384,7 +366,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobasetPozice7.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody void setPozice(int x0, int x1) "
                     + "- musí být public void setPozice(int x0, int x1)"
                     , x.getMessage());
@@ -396,7 +377,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobasetPozice8.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody void setPozice(Pozice x0) - mus"
                     + "í být public void setPozice(Pozice x0)"
                     , x.getMessage());
@@ -408,7 +388,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetPozice9.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody class Pozice getPozice() - musí"
                     + " být public Pozice getPozice()"
                     , x.getMessage());
@@ -420,7 +399,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetRozmer10.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody class Rozmer getRozmer() - musí"
                     + " být public Rozmer getRozmer()"
                     , x.getMessage());
@@ -432,7 +410,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobanakresli11.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody void nakresli(Kreslitko x0) - m"
                     + "usí být public void nakresli(Kreslitko x0)"
                     , x.getMessage());
@@ -444,7 +421,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobazobraz12.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody void zobraz() - musí být publi"
                     + "c void zobraz()"
                     , x.getMessage());
@@ -456,7 +432,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobatoString13.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody String toString() - musí být p"
                     + "ublic String toString()"
                     , x.getMessage());
@@ -468,7 +443,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetX14.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody int getX() - musí být public "
                     + "int getX()"
                     , x.getMessage());
@@ -480,7 +454,6 @@ public class TestDuckOsoba {
         try {
             Duck.wrap(instance, IOsobagetY15.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody int getY() - musí být public "
                     + "int getY()"
                     , x.getMessage());

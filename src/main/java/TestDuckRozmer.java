@@ -85,7 +85,6 @@ public class TestDuckRozmer {
         try {
             Duck.wrap(instance, IRozmersirka.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu sirka - musí být public final "
                     , x.getMessage());
         }
@@ -96,7 +95,6 @@ public class TestDuckRozmer {
         try {
             Duck.wrap(instance, IRozmervyska.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci atributu vyska - musí být public final "
                     , x.getMessage());
         }
@@ -107,7 +105,6 @@ public class TestDuckRozmer {
         try {
             Duck.wrap(instance, IRozmergetVyska0.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody int getVyska() - musí být publi"
                     + "c int getVyska()"
                     , x.getMessage());
@@ -119,7 +116,6 @@ public class TestDuckRozmer {
         try {
             Duck.wrap(instance, IRozmergetSirka1.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody int getSirka() - musí být publi"
                     + "c int getSirka()"
                     , x.getMessage());
@@ -131,7 +127,6 @@ public class TestDuckRozmer {
         try {
             Duck.wrap(instance, IRozmertoString3.class);
         } catch (WrappingException x) {
-            String un = x.getAdapted().getClassWrapper().getUnimplementedForInstance() + "";
             Assert.assertNull("Chyba v deklaraci metody String toString() - musí být p"
                     + "ublic String toString()"
                     , x.getMessage());

@@ -90,7 +90,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu SP - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -105,7 +104,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu DEF_RYCHLOST - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -120,7 +118,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu DEF_SRAZ_MUZI - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -135,7 +132,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu DEF_SRAZ_ZENY - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -150,7 +146,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu DEF_SETKANI - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -165,7 +160,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu INSTANCE - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -180,7 +174,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu seznamMuzu - musí být private ", ex.getMessage());
 		}
 	}
@@ -195,7 +188,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu seznamZen - musí být private ", ex.getMessage());
 		}
 	}
@@ -210,7 +202,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu srazMuzu - musí být private ", ex.getMessage());
 		}
 	}
@@ -225,7 +216,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu srazZen - musí být private ", ex.getMessage());
 		}
 	}
@@ -240,7 +230,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu mistoSchuzky - musí být private ", ex.getMessage());
 		}
 	}
@@ -255,7 +244,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu presouvac - musí být private ", ex.getMessage());
 		}
 	}
@@ -270,7 +258,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody class Seznamka getSeznamka() - musí být public static Seznamka getSeznamka()", ex.getMessage());
 		}
 	}
@@ -285,7 +272,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void setSrazMuzu(Pozice x0) - musí být public void setSrazMuzu(Pozice x0)", ex.getMessage());
 		}
 	}
@@ -300,7 +286,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void setSrazZen(Pozice x0) - musí být public void setSrazZen(Pozice x0)", ex.getMessage());
 		}
 	}
@@ -315,7 +300,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void setPresouvac(int x0) - musí být public void setPresouvac(int x0)", ex.getMessage());
 		}
 	}
@@ -330,7 +314,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void pridejMuze(Osoba x0) - musí být public void pridejMuze(Osoba x0)", ex.getMessage());
 		}
 	}
@@ -345,7 +328,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void pridejZenu(Osoba x0) - musí být public void pridejZenu(Osoba x0)", ex.getMessage());
 		}
 	}
@@ -360,7 +342,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void setMistoSchuzky(Pozice x0) - musí být public void setMistoSchuzky(Pozice x0)", ex.getMessage());
 		}
 	}
@@ -375,7 +356,6 @@ public class TestDuckSeznamka
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody int realizujSchuzky(Pozice x0, int x1) - musí být public int realizujSchuzky(Pozice x0, int x1)", ex.getMessage());
 		}
 	}

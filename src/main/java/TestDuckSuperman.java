@@ -108,7 +108,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu POMER_ZNAK_TELO - musí být private static final ", ex.getMessage());
 		}
 	}
@@ -123,7 +122,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu znak - musí být private final ", ex.getMessage());
 		}
 	}
@@ -138,7 +136,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci atributu posunZnaku - musí být private final ", ex.getMessage());
 		}
 	}
@@ -153,7 +150,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void setPozice(Pozice x0) - musí být public void setPozice(Pozice x0)", ex.getMessage());
 		}
 	}
@@ -168,7 +164,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void setPozice(int x0, int x1) - musí být public void setPozice(int x0, int x1)", ex.getMessage());
 		}
 	}
@@ -183,7 +178,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody void nakresli(Kreslitko x0) - musí být public void nakresli(Kreslitko x0)", ex.getMessage());
 		}
 	}
@@ -198,7 +192,6 @@ public class TestDuckSuperman
 		}
 		catch(WrappingException ex)
 		{
-			String seznam = ""+ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull("Chyba v deklaraci metody class Trojuhelnik getZnak() - musí být public Trojuhelnik getZnak()", ex.getMessage());
 		}
 	}

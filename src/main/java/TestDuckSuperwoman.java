@@ -118,7 +118,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomanPOMER_ZNAK_TELO.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu POMER_ZNAK_TELO - musí být private static final "
 							,
@@ -131,7 +130,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomansuperTelo.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu superTelo - musí být private final "
 							,
@@ -144,7 +142,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomanznak.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu znak - musí být private final "
 							,
@@ -157,7 +154,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomanposunZnaku.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu posunZnaku - musí být private final "
 							,
@@ -170,7 +166,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomanpismenoS.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu pismenoS - musí být private final "
 							,
@@ -183,7 +178,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomanxPosunSkTelu.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu xPosunSkTelu - musí být private final "
 							,
@@ -196,7 +190,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomanyPosunSkTelu.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu yPosunSkTelu - musí být private final "
 							,
@@ -209,7 +202,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomangetSuperTelo0.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody class Trojuhelnik getSuperTelo() - musí být public Trojuhelnik getSuperTelo()",
 					ex.getMessage());
@@ -221,7 +213,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomangetPismenoS1.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody class Text getPismenoS() - musí být public Text getPismenoS()",
 					ex.getMessage());
@@ -233,7 +224,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomansetPozice2.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody void setPozice(Pozice x0) - musí být public void setPozice(Pozice x0)",
 					ex.getMessage());
@@ -245,7 +235,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomansetPozice3.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody void setPozice(int x0, int x1) - musí být public void setPozice(int x0, int x1)",
 					ex.getMessage());
@@ -257,7 +246,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomannakresli4.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody void nakresli(Kreslitko x0) - musí být public void nakresli(Kreslitko x0)",
 					ex.getMessage());
@@ -269,7 +257,6 @@ public class TestDuckSuperwoman {
 		try {
 			Duck.wrap(instance, ISuperwomangetZnak5.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody class Trojuhelnik getZnak() - musí být public Trojuhelnik getZnak()",
 					ex.getMessage());

@@ -93,7 +93,6 @@ public class TestDuckZvyraznovac {
 		try {
 			Duck.wrap(instance, IZvyraznovacSP.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu SP - musí být private static final "
 							,
@@ -106,7 +105,6 @@ public class TestDuckZvyraznovac {
 		try {
 			Duck.wrap(instance, IZvyraznovacIMPLICITNE_PRIDANO.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu IMPLICITNE_PRIDANO - musí být private static final "
 							,
@@ -122,7 +120,6 @@ public class TestDuckZvyraznovac {
 		try {
 			Duck.wrap(instance, IZvyraznovacpridano.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci atributu pridano - musí být private "
 							,
@@ -135,7 +132,6 @@ public class TestDuckZvyraznovac {
 		try {
 			Duck.wrap(instance, IZvyraznovaczvyrazniPozadiElipsou0.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody class Elipsa zvyrazniPozadiElipsou(IZvyrazneny x0, Barva x1) - musí být public Elipsa zvyrazniPozadiElipsou(IZvyrazneny x0, Barva x1)",
 					ex.getMessage());
@@ -147,7 +143,6 @@ public class TestDuckZvyraznovac {
 		try {
 			Duck.wrap(instance, IZvyraznovaczjistiOblastZvyrazneni1.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody class Oblast zjistiOblastZvyrazneni(IZvyrazneny x0) - musí být public Oblast zjistiOblastZvyrazneni(IZvyrazneny x0)",
 					ex.getMessage());
@@ -159,7 +154,6 @@ public class TestDuckZvyraznovac {
 		try {
 			Duck.wrap(instance, IZvyraznovaczvyrazniPozadi2.class);
 		} catch (WrappingException ex) {
-			String s = "" + ex.getAdapted().getClassWrapper().getUnimplementedForInstance();
 			Assert.assertNull(
 					"Chyba v deklaraci metody class Obdelnik zvyrazniPozadi(IZvyrazneny x0, Barva x1) - musí být public Obdelnik zvyrazniPozadi(IZvyrazneny x0, Barva x1)",
 					ex.getMessage());

@@ -3,7 +3,6 @@
 package org.duckapter;
 
 import java.lang.reflect.Method;
-import java.util.Collection;
 import java.util.List;
 
 /**
@@ -11,42 +10,7 @@ import java.util.List;
  */
 public class WrappingException extends RuntimeException {
 
-    private final Adapted adapted;
-
     WrappingException(Class<?> type, List<Method> unimplemented) {
         super("Class " + type.getName() + " does not match " + unimplemented);
-        this.adapted = new Adapted(unimplemented);
-    }
-
-    /** @return what was adapted, and so what is missing */
-    public Adapted getAdapted() {
-        return adapted;
-    }
-
-    /** The adaptation that failed. */
-    public static final class Adapted {
-        private final ClassWrapper classWrapper;
-
-        private Adapted(List<Method> unimplemented) {
-            this.classWrapper = new ClassWrapper(unimplemented);
-        }
-
-        public ClassWrapper getClassWrapper() {
-            return classWrapper;
-        }
-    }
-
-    /** The checked class as seen through the interface. */
-    public static final class ClassWrapper {
-        private final List<Method> unimplemented;
-
-        private ClassWrapper(List<Method> unimplemented) {
-            this.unimplemented = unimplemented;
-        }
-
-        /** @return the interface methods that the class does not match */
-        public Collection<Method> getUnimplementedForInstance() {
-            return unimplemented;
-        }
     }
 }

@@ -28,7 +28,7 @@ public class Hlavni {
     // definice účastníků
     Osoba beznyMuz = Osoba.getBeznyMuz(pManipulace);
     Superman superman = new Superman();
-    // All three men start at pManipulace, the same point set below as their meeting place.
+    // All three men start at pManipulace, the same point set below as their gathering point.
     Osoba prvniOsoba = new Osoba(pManipulace, 60, 1.0, 0.5, Barva.MODRA);
 
     Osoba beznaZena = Osoba.getBeznaZena(pManipulace);

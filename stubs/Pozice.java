@@ -13,10 +13,6 @@ public class Pozice {
         this.y = y;
     }
 
-    public int getX() {
-        return x;
-    }
-
     public int getY() {
         return y;
     }
